@@ -1,0 +1,29 @@
+package ir.ixvora.ixvora;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+	@Override
+	protected Uri i()
+	{
+		return super.i();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		int devicesdk=Build.VERSION.SDK_INT;
+		// Portrait is requested only above API 26; at 26 and below, the system picks orientation.
+		if (devicesdk>26)
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		else
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+	}
+}
