@@ -3,6 +3,7 @@ package J;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -10,7 +11,10 @@ public class h_2 extends Activity
 {
 	protected Uri i()
 	{
-		return getIntent().getData();
+		Uri data = getIntent().getData();
+		if (data == null)
+			data = Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
+		return data;
 	}
 
 	@Override
