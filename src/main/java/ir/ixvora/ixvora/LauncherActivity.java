@@ -19,9 +19,8 @@ public class LauncherActivity extends h_2
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		int devicesdk=Build.VERSION.SDK_INT;
 		// Portrait is requested only above API 26; at 26 and below, the system picks orientation.
-		if (devicesdk>26)
+		if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O)
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		else
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
